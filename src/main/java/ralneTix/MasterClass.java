@@ -1,8 +1,5 @@
 package ralneTix;
 
-import java.io.FileInputStream;
-import java.net.InetAddress;
-import java.util.Arrays;
 import org.openqa.selenium.*;
 import org.openqa.selenium.htmlunit.HtmlUnitDriver;
 import org.openqa.selenium.phantomjs.PhantomJSDriver;
@@ -14,12 +11,12 @@ public class MasterClass {
 	static WebDriver driver = new HtmlUnitDriver(true);
 
 	static void init_Login_Credentials(String portal) throws Exception {
-		System.getProperties().load(new FileInputStream(portal + ".properties"));
+		System.getProperties().load(new java.io.FileInputStream(portal + ".properties"));
 	}
 
 	static void ping(String host) throws Exception {
 		host = System.getProperty("ping.host", host);
-		Internet_Connected_Flag = InetAddress.getByName(host).isReachable(5000);
+		Internet_Connected_Flag = java.net.InetAddress.getByName(host).isReachable(5000);
 		error_Message = host + " is not reachable";
 	}
 
@@ -42,6 +39,6 @@ public class MasterClass {
 
 	static void get_ExceptionStacktrace(Exception e) {
 		error_Message = e.toString();
-		exception_Stacktrace = Arrays.toString(e.getStackTrace());
+		exception_Stacktrace = java.util.Arrays.toString(e.getStackTrace());
 	}
 }

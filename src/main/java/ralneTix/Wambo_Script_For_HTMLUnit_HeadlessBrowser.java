@@ -15,6 +15,7 @@ public class Wambo_Script_For_HTMLUnit_HeadlessBrowser extends ralneTix.MasterCl
 		}
 		catch(Exception e) {
 			get_ExceptionStacktrace(e);		
+			insert_Error(error_Message, exception_Stacktrace);
 		}
 	}
 }
